@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_multitoolObsidian extends wanderer_artifacts.ModElement {
+   public static Item block = new mcreator_multitoolObsidian.ItemCustom();
+
+   @Override
+   public void load(FMLInitializationEvent event) {
+      if(event.getSide() == Side.CLIENT) {
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("wanderer_artifacts:multitoolobsidian", "inventory"));
+      }
+
+   }
+
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         this.field_77777_bU = 1;
+         this.func_77655_b("multitoolobsidian");
+         this.setRegistryName("multitoolobsidian");
+         this.func_77637_a(mcreator_tab.tab);
+         this.func_77656_e(0);
+         ForgeRegistries.ITEMS.register(this);
+      }
+
+      public int func_77619_b() {
+         return 15;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 0;
+      }
+
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         return 2.0F;
+      }
+
+      /**
+       * It ignores both arguments and returns true for every block state and stack.
+       */
+      public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {
+         return true;
+      }
+   }
+}
