@@ -2,11 +2,16 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.InputStream;
+import java.util.Properties;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,5 +59,30 @@ public class LoadingTest {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(item.getRegistryName().toString(), item == mcreator_tabIcon.block ? null : mcreator_tab.tab, item.getCreativeTab());
 		assertSame(mcreator_tabIcon.block, mcreator_tab.tab.getIconItemStack().func_77973_b());
+	}
+
+	/** The client draws and names what the mod holds from the mod's jar. */
+	@Test
+	public void everyBoundModelHasItsModelFileTexturesAndNames() throws Exception {
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + mcreator_tab.tab.getTabLabel()));
+		assertNotNull(lang.getProperty(mcreator_blockBlueIce.block.getUnlocalizedName() + ".name"));
+		assertNotNull(lang.getProperty(mcreator_blockHeavyIce.block.getUnlocalizedName() + ".name"));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			assertNotNull(item.getUnlocalizedName(), lang.getProperty(item.getUnlocalizedName() + ".name"));
+			String json = new Scanner(resource("models/item/" + model(item).getResourcePath() + ".json"), "UTF-8").useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"wanderer_artifacts:([a-z_/0-9]+)\"").matcher(json);
+			assertTrue(json, texture.find());
+			do
+				resource("textures/" + texture.group(1) + ".png").close();
+			while (texture.find());
+		}
+	}
+
+	private static InputStream resource(String path) {
+		InputStream in = LoadingTest.class.getResourceAsStream("/assets/wanderer_artifacts/" + path);
+		assertNotNull(path, in);
+		return in;
 	}
 }
