@@ -64,6 +64,10 @@ public class LoadingTest {
 	/** The client draws and names what the mod holds from the mod's jar. */
 	@Test
 	public void everyBoundModelHasItsModelFileTexturesAndNames() throws Exception {
+		// The client reads lang/en_us.lang only from a pack of format 3; Forge takes a jar without pack.mcmeta as format 2.
+		InputStream pack = LoadingTest.class.getResourceAsStream("/pack.mcmeta");
+		assertNotNull("pack.mcmeta", pack);
+		assertTrue(new Scanner(pack, "UTF-8").useDelimiter("\\A").next().matches("(?s).*\"pack_format\"\\s*:\\s*3\\D.*"));
 		Properties lang = new Properties();
 		lang.load(resource("lang/en_us.lang"));
 		assertNotNull(lang.getProperty("itemGroup." + mcreator_tab.tab.getTabLabel()));
