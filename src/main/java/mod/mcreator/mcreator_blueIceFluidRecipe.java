@@ -11,6 +11,6 @@ public class mcreator_blueIceFluidRecipe extends wanderer_artifacts.ModElement
 	{
 		ItemStack smeltStack = new ItemStack(mcreator_blueIceFluid.block, 1);
 		// One blue ice chunk smelts into one blue ice fluid, giving 10 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blueIceChunk.block, (int) (1)), smeltStack, 10);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blueIceChunk.block, 1), smeltStack, 10);
 	}
 }

@@ -12,10 +12,10 @@ public class mcreator_chemical1Recipe extends wanderer_artifacts.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_chemical1.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_chemical1.block, 4);
 		// A one-wide column of three, so it fits any grid column: fluid on top, the item with
 		// metadata 12 in the middle, then the bottom item, giving four chemical1.
-		Object[] recipe = {"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1)))};
+		Object[] recipe = {"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("wanderer_artifacts:chemical1recipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -20,8 +20,8 @@ public class mcreator_cyanProc extends wanderer_artifacts.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get nothing; each effect lasts 60 ticks at amplifier 5.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (5)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) (5)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 5));
 	}
 }

@@ -14,10 +14,10 @@ public class mcreator_cyanRecipe extends wanderer_artifacts.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Reading the artefact element's field initialises that class first.
-		ItemStack recStack = new ItemStack(mcreator_artefactCyan.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_artefactCyan.block, 1);
 		// Cyan essence fills the four corners and strontium the centre; the same vanilla block
 		// sits above and below, the same vanilla item left and right.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_essenceCyan.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_essenceCyan.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_strontium.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_essenceCyan.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_essenceCyan.block, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_essenceCyan.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_essenceCyan.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_strontium.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_essenceCyan.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_essenceCyan.block, 1))};
 		// The recipe id must stay unique across all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wanderer_artifacts:cyanrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

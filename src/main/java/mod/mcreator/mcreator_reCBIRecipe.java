@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_reCBIRecipe extends wanderer_artifacts.ModElement {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blueIceChunk.block, (int)(9));
+		ItemStack recStack = new ItemStack(mcreator_blueIceChunk.block, 9);
 
 		// A one-character pattern makes a 1x1 shaped recipe, which matches in any grid slot.
 		Object[] recipe = new Object[]{"0", '0',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_compressedBlueIce.block, (int) (1))))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_compressedBlueIce.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("wanderer_artifacts:recbirecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

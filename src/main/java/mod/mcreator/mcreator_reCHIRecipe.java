@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_reCHIRecipe extends wanderer_artifacts.ModElement {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_heavyIceChunk.block, (int)(9));
+		ItemStack recStack = new ItemStack(mcreator_heavyIceChunk.block, 9);
 
 		// A one-character pattern makes a 1x1 shaped recipe, which matches in any grid slot.
 		Object[] recipe = new Object[]{"0", '0',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_compressedHeavyIce.block, (int) (1))))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_compressedHeavyIce.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("wanderer_artifacts:rechirecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -19,11 +19,11 @@ public class mcreator_redProc extends wanderer_artifacts.ModElement {
 		// as level 6.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76420_g, 60, (int) (5)));
+					new PotionEffect(MobEffects.field_76420_g, 60, 5));
 		// Same duration. Amplifier 3 shows as level 4.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76438_s, 60, (int) (3)));
+					new PotionEffect(MobEffects.field_76438_s, 60, 3));
 	
 	}
 }

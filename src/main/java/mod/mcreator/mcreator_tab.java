@@ -14,7 +14,7 @@ public class mcreator_tab extends wanderer_artifacts.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_tabIcon.block, (int) (1));
+			return new ItemStack(mcreator_tabIcon.block, 1);
 		}
 	};
 }

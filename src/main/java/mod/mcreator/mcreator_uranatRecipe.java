@@ -12,19 +12,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_uranatRecipe extends wanderer_artifacts.ModElement {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_uranat.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_uranat.block, 1);
 
 		// All nine keys are used, so every slot must be filled for the recipe to match.
 		Object[] recipe = new Object[]{"012", "345", "678", '0',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, (int) (1)))), '1',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_chemical1.block, (int) (1)))), '2',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_heavyIceFluid.block, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_strontium.block, (int) (1)))), '5',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_heavyIceFluid.block, (int) (1)))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, (int) (1)))), '7',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_chemical1.block, (int) (1)))), '8',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, (int) (1))))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_chemical1.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_heavyIceFluid.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_strontium.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_heavyIceFluid.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_chemical1.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("wanderer_artifacts:uranatrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -19,11 +19,11 @@ public class mcreator_yellowProc extends wanderer_artifacts.ModElement {
 		// as level 6.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76422_e, 60, (int) (5)));
+					new PotionEffect(MobEffects.field_76422_e, 60, 5));
 		// Same duration. Amplifier 4 shows as level 5.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76440_q, 60, (int) (4)));
+					new PotionEffect(MobEffects.field_76440_q, 60, 4));
 	
 	}
 }
