@@ -14,7 +14,7 @@ public class mcreator_essenceRedstoneRecipe extends wanderer_artifacts.ModElemen
       // Same grid shape as the glowstone essence recipe: " 1 ", "345", " 7 ", with spaces left
       // empty. Slots 3 and 5 share one ingredient, and only the centre item differs between the
       // two recipes.
-      Object[] recipe = new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blueIceFluid.block, 1)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chemical1.block, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chemical1.block, 1)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151069_bo, 1)})};
+      Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_blueIceFluid.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_chemical1.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_chemical1.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("wanderer_artifacts:essenceredstonerecipe"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

@@ -14,7 +14,7 @@ public class mcreator_essenceSoulSand extends wanderer_artifacts.ModElement {
     * Building this instance also registers it, so the item enters the registry as soon as this
     * class is first initialized, before load runs.
     */
-   public static Item block = new mcreator_essenceSoulSand.ItemCustom();
+   public static Item block = new ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {

@@ -19,7 +19,7 @@ public class mcreator_iceBiome extends wanderer_artifacts.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ForgeRegistries.BIOMES.register(biome);
-      BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+      BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
       BiomeManager.addSpawnBiome(biome);
       // The biome has weight 10 in the cool category. A higher weight makes it generate more often
       // relative to other cool biomes.

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_multitoolObsidian extends wanderer_artifacts.ModElement {
-   public static Item block = new mcreator_multitoolObsidian.ItemCustom();
+   public static Item block = new ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {

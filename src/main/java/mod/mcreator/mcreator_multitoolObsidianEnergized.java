@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_multitoolObsidianEnergized extends wanderer_artifacts.ModElement {
-   public static Item block = new mcreator_multitoolObsidianEnergized.ItemCustom();
+   public static Item block = new ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {
